@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.a_2;
+import com.google.android.gms.common.internal.a.b;
 import com.google.android.gms.common.internal.ac;
 
 public final class m implements Parcelable.Creator {
@@ -18,28 +19,28 @@ public final class m implements Parcelable.Creator {
         // Fields missing from the parcel keep these defaults, so n can be built with a zero
         // version code and null parcelables.
         int versionCode = 0;
-        int end = com.google.android.gms.common.internal.a.b.b(parcel);
+        int end = b.b(parcel);
         a_2 commonParcelable = null;
         ac internalParcelable = null;
         // Read each field by its id until the end of the object; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.a.b.a(parcel);
-            switch (com.google.android.gms.common.internal.a.b.a(header)) {
+            int header = b.a(parcel);
+            switch (b.a(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.a.b.d(parcel, header);
+                    versionCode = b.d(parcel, header);
                     break;
                 case 2:
-                    commonParcelable = com.google.android.gms.common.internal.a.b.a(parcel, header, a_2.CREATOR);
+                    commonParcelable = b.a(parcel, header, a_2.CREATOR);
                     break;
                 case 3:
-                    internalParcelable = com.google.android.gms.common.internal.a.b.a(parcel, header, ac.CREATOR);
+                    internalParcelable = b.a(parcel, header, ac.CREATOR);
                     break;
                 default:
-                    com.google.android.gms.common.internal.a.b.b(parcel, header);
+                    b.b(parcel, header);
                     break;
             }
         }
-        com.google.android.gms.common.internal.a.b.k(parcel, end);
+        b.k(parcel, end);
         // Constructor arguments follow field ids 1, 2 and 3 in that order.
         return new n(versionCode, commonParcelable, internalParcelable);
     }
