@@ -19,28 +19,28 @@ public final class m implements Parcelable.Creator {
         // Fields missing from the parcel keep these defaults, so n can be built with a zero
         // version code and null parcelables.
         int versionCode = 0;
-        int end = b.b(parcel);
+        int end = b.readObjectEnd(parcel);
         a_2 commonParcelable = null;
         ac internalParcelable = null;
         // Read each field by its id until the end of the object; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = b.a(parcel);
-            switch (b.a(header)) {
+            int header = b.readHeader(parcel);
+            switch (b.getFieldId(header)) {
                 case 1:
-                    versionCode = b.d(parcel, header);
+                    versionCode = b.readInt(parcel, header);
                     break;
                 case 2:
-                    commonParcelable = b.a(parcel, header, a_2.CREATOR);
+                    commonParcelable = b.readParcelable(parcel, header, a_2.CREATOR);
                     break;
                 case 3:
-                    internalParcelable = b.a(parcel, header, ac.CREATOR);
+                    internalParcelable = b.readParcelable(parcel, header, ac.CREATOR);
                     break;
                 default:
-                    b.b(parcel, header);
+                    b.skipField(parcel, header);
                     break;
             }
         }
-        b.k(parcel, end);
+        b.checkEnd(parcel, end);
         // Constructor arguments follow field ids 1, 2 and 3 in that order.
         return new n(versionCode, commonParcelable, internalParcelable);
     }

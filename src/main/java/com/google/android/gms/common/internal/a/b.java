@@ -6,36 +6,36 @@ import android.os.Parcelable;
 
 public final class b {
     // Reads the object's byte length and returns where the object ends.
-    public static int b(Parcel parcel) {
+    public static int readObjectEnd(Parcel parcel) {
         int length = parcel.readInt();
         return parcel.dataPosition() + length;
     }
 
     // A field header is (length << 16) | id.
-    public static int a(Parcel parcel) {
+    public static int readHeader(Parcel parcel) {
         return parcel.readInt();
     }
 
-    public static int a(int header) {
+    public static int getFieldId(int header) {
         return header & 0xFFFF;
     }
 
-    public static int d(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         return parcel.readInt();
     }
 
-    public static <T> T a(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int start = parcel.dataPosition();
         T value = creator.createFromParcel(parcel);
         parcel.setDataPosition(start + (header >>> 16));
         return value;
     }
 
-    public static void b(Parcel parcel, int header) {
+    public static void skipField(Parcel parcel, int header) {
         parcel.setDataPosition(parcel.dataPosition() + (header >>> 16));
     }
 
-    public static void k(Parcel parcel, int end) {
+    public static void checkEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Position " + parcel.dataPosition() + ", expected end " + end);
         }
