@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.a_2;
-import com.google.android.gms.common.internal.a.b;
+import com.google.android.gms.common.internal.a.FieldReader;
 import com.google.android.gms.common.internal.ac;
 
 public final class m implements Parcelable.Creator {
@@ -19,28 +19,28 @@ public final class m implements Parcelable.Creator {
         // Fields missing from the parcel keep these defaults, so n can be built with a zero
         // version code and null parcelables.
         int versionCode = 0;
-        int end = b.readObjectEnd(parcel);
+        int end = FieldReader.readObjectEnd(parcel);
         a_2 commonParcelable = null;
         ac internalParcelable = null;
         // Read each field by its id until the end of the object; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = b.readHeader(parcel);
-            switch (b.getFieldId(header)) {
+            int header = FieldReader.readHeader(parcel);
+            switch (FieldReader.getFieldId(header)) {
                 case 1:
-                    versionCode = b.readInt(parcel, header);
+                    versionCode = FieldReader.readInt(parcel, header);
                     break;
                 case 2:
-                    commonParcelable = b.readParcelable(parcel, header, a_2.CREATOR);
+                    commonParcelable = FieldReader.readParcelable(parcel, header, a_2.CREATOR);
                     break;
                 case 3:
-                    internalParcelable = b.readParcelable(parcel, header, ac.CREATOR);
+                    internalParcelable = FieldReader.readParcelable(parcel, header, ac.CREATOR);
                     break;
                 default:
-                    b.skipField(parcel, header);
+                    FieldReader.skipField(parcel, header);
                     break;
             }
         }
-        b.checkEnd(parcel, end);
+        FieldReader.checkEnd(parcel, end);
         // Constructor arguments follow field ids 1, 2 and 3 in that order.
         return new n(versionCode, commonParcelable, internalParcelable);
     }

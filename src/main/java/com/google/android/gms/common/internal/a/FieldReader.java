@@ -4,7 +4,7 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class b {
+public final class FieldReader {
     // Reads the object's byte length and returns where the object ends.
     public static int readObjectEnd(Parcel parcel) {
         int length = parcel.readInt();
